@@ -1,0 +1,4 @@
+package com.r4l.reskillable_scematica.utils;
+
+public class ReflectionHandler {
+}
