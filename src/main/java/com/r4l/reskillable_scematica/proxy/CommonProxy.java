@@ -1,0 +1,7 @@
+package com.r4l.reskillable_scematica.proxy;
+
+public class CommonProxy {
+
+    public void preInit(){
+    }
+}
