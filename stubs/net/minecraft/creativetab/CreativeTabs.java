@@ -1,0 +1,3 @@
+// Minecraft stub
+package net.minecraft.creativetab;
+public class CreativeTabs{}

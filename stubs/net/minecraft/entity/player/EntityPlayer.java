@@ -1,0 +1,3 @@
+// Minecraft stub
+package net.minecraft.entity.player;
+public class EntityPlayer{}

@@ -1,0 +1,3 @@
+// Minecraft stub
+package net.minecraft.item;
+public class ItemStack{public ItemStack(Item i){}}

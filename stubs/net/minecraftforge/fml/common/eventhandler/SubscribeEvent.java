@@ -1,0 +1,4 @@
+// Forge stub
+package net.minecraftforge.fml.common.eventhandler;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)public @interface SubscribeEvent{}
